@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -27,7 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String startValue;
   // Kept as set: Android has no plain call that shows them.
   private String appName;
-  private boolean scrollable;
   private String sizing;
   private String openScreenAnimation;
   private String closeScreenAnimation;
@@ -135,15 +135,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    if (bar == null) {
+      return;
+    } else if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
 
+  /** Whether the column scrolls up and down, for a screen taller than the display. */
   public void Scrollable(boolean scrollable) {
-    this.scrollable = scrollable;
+    ((ViewGroup) column.getParent()).removeView(column);
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(column);
+      setContentView(scroll);
+    } else {
+      setContentView(column);
+    }
   }
 
   public void Sizing(String sizing) {

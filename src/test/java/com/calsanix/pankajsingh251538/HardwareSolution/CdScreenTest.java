@@ -41,8 +41,7 @@ public class CdScreenTest {
         assertEquals(pages[i] + ", section " + j, i == j, Screens.shown(sections[j]));
       }
       WebViewer viewer = new WebViewer[] {screen.winw, screen.kbw, screen.scrw, screen.cdw, screen.fdw}[i];
-      assertEquals("file:///android_asset/" + pages[i], Screens.page(viewer));
-      assertTrue(viewer.getView().isShown());
+      Screens.assertShowsPage(viewer, pages[i]);
     }
   }
 

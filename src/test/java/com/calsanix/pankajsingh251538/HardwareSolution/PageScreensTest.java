@@ -1,6 +1,5 @@
 package com.calsanix.pankajsingh251538.HardwareSolution;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Label;
@@ -19,12 +18,11 @@ public class PageScreensTest {
   @Test
   public void printerOpensPrnAndMemoryAndHardDiskOpenMemEachLoadingItsPage() {
     prn printer = (prn) openFromMain(main -> main.prn);
-    assertEquals("file:///android_asset/prn.htm", Screens.page(printer.prnw));
-    assertTrue(printer.prnw.getView().isShown());
+    Screens.assertShowsPage(printer.prnw, "prn.htm");
 
     for (Function<main, Label> item : java.util.List.<Function<main, Label>>of(main -> main.ram, main -> main.hd)) {
       mem memory = (mem) openFromMain(item);
-      assertEquals("file:///android_asset/mem.htm", Screens.page(memory.memw));
+      Screens.assertShowsPage(memory.memw, "mem.htm");
     }
 
     printer.onBackPressed();

@@ -38,8 +38,7 @@ public class PwrScreenTest {
         assertEquals(pages[i] + ", section " + j, i == j, Screens.shown(sections[j]));
       }
       WebViewer viewer = new WebViewer[] {screen.upsw, screen.smw, screen.sdw, screen.scaw}[i];
-      assertEquals("file:///android_asset/" + pages[i], Screens.page(viewer));
-      assertTrue(viewer.getView().isShown());
+      Screens.assertShowsPage(viewer, pages[i]);
     }
   }
 

@@ -1,5 +1,6 @@
 package com.calsanix.pankajsingh251538.HardwareSolution;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.WebViewer;
+import java.io.IOException;
 import org.robolectric.Robolectric;
 
 /** Opens screens the way the app joins them: from Screen1, by taps, through the intents they start. */
@@ -47,7 +49,14 @@ final class Screens {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
-  static String page(WebViewer viewer) {
-    return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
+  /** The viewer is shown and has loaded that page of the app's assets, which is there. */
+  static void assertShowsPage(WebViewer viewer, String page) {
+    assertTrue(viewer.getView().isShown());
+    assertEquals("file:///android_asset/" + page, shadowOf((WebView) viewer.getView()).getLastLoadedUrl());
+    try {
+      viewer.getView().getContext().getAssets().open(page).close();
+    } catch (IOException e) {
+      throw new AssertionError("no page " + page, e);
+    }
   }
 }
