@@ -4,8 +4,9 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner ad placed in an arrangement; its view stays empty. */
+/** A banner ad placed in an arrangement; its view stays empty, so it takes no room. */
 public class AdMob extends AndroidViewComponent {
   private final View view;
   private String adUnitId = "";
@@ -13,7 +14,7 @@ public class AdMob extends AndroidViewComponent {
 
   public AdMob(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new FrameLayout(container.$context());
     container.$add(this);
   }
 

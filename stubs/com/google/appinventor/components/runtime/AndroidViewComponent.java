@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown by an Android view, which its container lays out. Sizes: -1 automatic,
@@ -54,15 +55,29 @@ public abstract class AndroidViewComponent implements Component {
     placeInTable();
   }
 
-  /** Sets the view's layout size from Width and Height, once its container has laid it out. */
+  /**
+   * Sets the view's layout size from Width and Height, once its container has laid it out. In a row
+   * or a column, fill parent along the line takes the room that the other children leave.
+   */
   void applySize() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    if (params != null) {
-      DisplayMetrics screen = form.getResources().getDisplayMetrics();
-      params.width = pixels(width, screen.widthPixels, screen.density);
-      params.height = pixels(height, screen.heightPixels, screen.density);
-      getView().setLayoutParams(params);
+    if (params == null) {
+      return;
     }
+    DisplayMetrics screen = form.getResources().getDisplayMetrics();
+    params.width = pixels(width, screen.widthPixels, screen.density);
+    params.height = pixels(height, screen.heightPixels, screen.density);
+    if (params instanceof LinearLayout.LayoutParams) {
+      LinearLayout.LayoutParams line = (LinearLayout.LayoutParams) params;
+      boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+      line.weight = (vertical ? line.height : line.width) == ViewGroup.LayoutParams.MATCH_PARENT ? 1 : 0;
+      if (line.weight > 0 && vertical) {
+        line.height = 0;
+      } else if (line.weight > 0) {
+        line.width = 0;
+      }
+    }
+    getView().setLayoutParams(params);
   }
 
   private static int pixels(int size, int screenPixels, float density) {
