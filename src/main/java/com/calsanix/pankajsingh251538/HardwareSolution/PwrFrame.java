@@ -139,7 +139,7 @@ public class PwrFrame extends ModuleBody
         }
       case 12:
         {
-          if (value1 instanceof pwr) {
+          if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -431,13 +431,13 @@ public class PwrFrame extends ModuleBody
         return 0;
       }
       case 13: {
-        if (value1 instanceof pwr) context.value1 = value1;
+        if (value1 instanceof Component) context.value1 = value1;
         else return -786431;
-        if (value2 instanceof Component) context.value2 = value2;
+        if (value2 instanceof String) context.value2 = value2;
         else return -786430;
         if (value3 instanceof String) context.value3 = value3;
         else return -786429;
-        if (value4 instanceof String) context.value4 = value4;
+        if (value4 instanceof Object[]) context.value4 = value4;
         else return -786428;
         context.proc = proc;
         context.pc = 4;

@@ -10,10 +10,12 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PwrScreenTest {
@@ -85,5 +87,17 @@ public class PwrScreenTest {
     assertEquals(banner + 1, screen.AdMob1.loadRequests());
     assertEquals(admob + 1, screen.AdMobInterstitial1.loadRequests());
     assertEquals(facebook + 1, screen.FBInterstitial1.loadRequests());
+  }
+
+  @Test
+  public void theFormsDispatchAndErrorProceduresApplyToTheirOwnArguments() throws Throwable {
+    pwr screen = openFromMain(main -> main.ups);
+    int banner = screen.AdMob1.loadRequests();
+
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.AdMob1, "AdMob1", "AdFailedToLoad", new Object[] {"No fill"}));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Select list item: Attempt to get item number 5", "Bad list index"));
+
+    assertEquals(banner + 1, screen.AdMob1.loadRequests());
+    assertEquals("Bad list index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }
