@@ -5,7 +5,7 @@ package gnu.expr;
 public class ModuleInfo {
   /**
    * Kawa records a module instance here for its interactive loader; a packaged app has none, and
-   * require finds modules through their $instance, so there is nothing to record.
+   * the forms reach modules through their $instance, so there is nothing to record.
    */
   public static void register(Object module) {
   }

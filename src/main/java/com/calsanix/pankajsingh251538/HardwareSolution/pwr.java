@@ -44,7 +44,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * A screen form whose components, event handlers and property settings are declared in run() and
@@ -420,16 +419,7 @@ public
 		Consumer $result = $ctx.consumer;
 		// The runtime module must have run before any runtime variable, such as the REPL flag, is
 		// read below.
-		Object runtimeModule = require.find("com.google.youngandroid.runtime");
-		Runnable runtimeRunnable;
-		try {
-			// A module that is not Runnable is reported as WrongType for argument 1 of
-			// Runnable.run.
-			runtimeRunnable = (Runnable) runtimeModule;
-		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-		}
-		runtimeRunnable.run();
+		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// Both environments are created before the add-to calls below, which put into them without
 		// a null check.
@@ -447,14 +437,7 @@ public
 		components$Mnto$Mncreate = LList.Empty;
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-		Runnable runtimeRunnableAgain;
-		try {
-			runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-		}
-		runtimeRunnableAgain.run();
+		runtime.$instance.run();
 		// In the companion (REPL) everything is applied at once; otherwise it is queued for $define.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// These values repeat setFormProperties; change both together.
