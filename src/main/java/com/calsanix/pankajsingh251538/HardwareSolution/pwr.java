@@ -78,46 +78,46 @@ public
 	static final SimpleSymbol addToFormEnvironmentSymbol;
 	static final SimpleSymbol androidLogFormSymbol;
 	static final SimpleSymbol fbInterstitial1AdFailedToLoadSymbol;
-	static final FString fbInterstitialClassName78;
+	static final FString fbInterstitial1ClassName;
 	static final SimpleSymbol placementIdSymbol;
-	static final FString fbInterstitialClassName76;
+	static final FString fbInterstitial1ReplClassName;
 	static final SimpleSymbol adFailedToShowSymbol;
 	static final SimpleSymbol adMobInterstitial1AdFailedToShowSymbol;
-	static final FString adMobInterstitialClassName73;
-	static final FString adMobInterstitialClassName72;
-	static final FString webViewerClassName71;
-	static final FString webViewerClassName70;
-	static final FString verticalArrangementClassName69;
-	static final FString verticalArrangementClassName68;
-	static final FString webViewerClassName67;
-	static final FString webViewerClassName66;
-	static final FString verticalArrangementClassName65;
-	static final FString verticalArrangementClassName64;
-	static final FString webViewerClassName63;
-	static final FString webViewerClassName62;
-	static final FString verticalArrangementClassName61;
-	static final FString verticalArrangementClassName60;
-	static final FString webViewerClassName59;
+	static final FString adMobInterstitial1ClassName;
+	static final FString adMobInterstitial1ReplClassName;
+	static final FString upswClassName;
+	static final FString upswReplClassName;
+	static final FString upssClassName;
+	static final FString upssReplClassName;
+	static final FString smwClassName;
+	static final FString smwReplClassName;
+	static final FString smsClassName;
+	static final FString smsReplClassName;
+	static final FString sdwClassName;
+	static final FString sdwReplClassName;
+	static final FString sdsClassName;
+	static final FString sdsReplClassName;
+	static final FString scawClassName;
 	static final SimpleSymbol zoomEnabledSymbol;
-	static final FString webViewerClassName57;
-	static final FString verticalArrangementClassName56;
+	static final FString scawReplClassName;
+	static final FString scasClassName;
 	static final SimpleSymbol heightSymbol;
-	static final FString verticalArrangementClassName54;
+	static final FString scasReplClassName;
 	static final SimpleSymbol adFailedToLoadSymbol;
 	static final SimpleSymbol adMob1AdFailedToLoadSymbol;
-	static final FString adMobClassName51;
+	static final FString adMob1ClassName;
 	static final SimpleSymbol adUnitIdSymbol;
-	static final FString adMobClassName49;
-	static final FString horizontalArrangementClassName48;
+	static final FString adMob1ReplClassName;
+	static final FString horizontalArrangement1ClassName;
 	static final SimpleSymbol numberSymbol;
 	/**
-	 * The same -2 value is used for every Width and Height set below, on arrangements and web
-	 * viewers alike.
+	 * The value -2 that sets a Width or Height to fill the parent, on arrangements and web viewers
+	 * alike.
 	 */
-	static final IntNum minusTwo;
+	static final IntNum fillParent;
 	static final SimpleSymbol widthSymbol;
 	static final SimpleSymbol horizontalArrangement1Symbol;
-	static final FString horizontalArrangementClassName43;
+	static final FString horizontalArrangement1ReplClassName;
 	static final SimpleSymbol initializeSymbol;
 	static final SimpleSymbol pwrInitializeSymbol;
 	static final SimpleSymbol adMob1Symbol;
@@ -247,45 +247,45 @@ public
 			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			fbInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("FBInterstitial1$AdFailedToLoad").readResolve();
-			// fbInterstitialClassName78 and 76 hold the same class name; 76 is used on the REPL
-			// path and 78 on the queued path. Every other pair of ...ClassName constants below is
-			// split the same way.
-			fbInterstitialClassName78 = new FString("com.google.appinventor.components.runtime.FBInterstitial");
+			// fbInterstitial1ReplClassName and fbInterstitial1ClassName hold the same class name,
+			// for the REPL path and the queued path. Every other pair of ...ClassName constants
+			// below is split the same way.
+			fbInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.FBInterstitial");
 			placementIdSymbol = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-			fbInterstitialClassName76 = new FString("com.google.appinventor.components.runtime.FBInterstitial");
+			fbInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.FBInterstitial");
 			adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
 			adMobInterstitial1AdFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdFailedToShow").readResolve();
-			adMobInterstitialClassName73 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			adMobInterstitialClassName72 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			webViewerClassName71 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			webViewerClassName70 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			verticalArrangementClassName69 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			verticalArrangementClassName68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			webViewerClassName67 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			webViewerClassName66 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			verticalArrangementClassName65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			verticalArrangementClassName64 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			webViewerClassName63 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			webViewerClassName62 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			verticalArrangementClassName61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			verticalArrangementClassName60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			webViewerClassName59 = new FString("com.google.appinventor.components.runtime.WebViewer");
+			adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			upswClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+			upswReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+			upssClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			upssReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			smwClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+			smwReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+			smsClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			smsReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			sdwClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+			sdwReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+			sdsClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			sdsReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			scawClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
 			zoomEnabledSymbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-			webViewerClassName57 = new FString("com.google.appinventor.components.runtime.WebViewer");
-			verticalArrangementClassName56 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			scawReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+			scasClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			verticalArrangementClassName54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			scasReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
 			adMob1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdMob1$AdFailedToLoad").readResolve();
-			adMobClassName51 = new FString("com.google.appinventor.components.runtime.AdMob");
+			adMob1ClassName = new FString("com.google.appinventor.components.runtime.AdMob");
 			adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-			adMobClassName49 = new FString("com.google.appinventor.components.runtime.AdMob");
-			horizontalArrangementClassName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			adMob1ReplClassName = new FString("com.google.appinventor.components.runtime.AdMob");
+			horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			minusTwo = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			horizontalArrangementClassName43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			pwrInitializeSymbol = (SimpleSymbol) new SimpleSymbol("pwr$Initialize").readResolve();
 			adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
@@ -486,19 +486,19 @@ public
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// writeValues sends the REPL creation result to this call's consumer.
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName43,
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplClassName,
 					horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
 		} else {
-			addToComponents(formSymbol, horizontalArrangementClassName48, horizontalArrangement1Symbol,
+			addToComponents(formSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol,
 					horizontalArrangement1Init);
 		}
 		AdMob1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// AdMob1 sits inside HorizontalArrangement1, which is therefore declared first.
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobClassName49,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMob1ReplClassName,
 					adMob1Symbol, adMob1ReplInit), $result);
 		} else {
-			addToComponents(horizontalArrangement1Symbol, adMobClassName51, adMob1Symbol, adMob1Init);
+			addToComponents(horizontalArrangement1Symbol, adMob1ClassName, adMob1Symbol, adMob1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(adMob1AdFailedToLoadSymbol, AdMob1$AdFailedToLoad);
@@ -513,68 +513,68 @@ public
 		}
 		scas = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName54, scasSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, scasReplClassName, scasSymbol,
 					scasReplInit), $result);
 		} else {
-			addToComponents(formSymbol, verticalArrangementClassName56, scasSymbol, scasInit);
+			addToComponents(formSymbol, scasClassName, scasSymbol, scasInit);
 		}
 		// scaw is placed inside scas. The same parent-then-child order holds for sds/sdw, sms/smw
 		// and upss/upsw.
 		scaw = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(scasSymbol, webViewerClassName57, scawSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(scasSymbol, scawReplClassName, scawSymbol,
 					scawReplInit), $result);
 		} else {
-			addToComponents(scasSymbol, webViewerClassName59, scawSymbol, scawInit);
+			addToComponents(scasSymbol, scawClassName, scawSymbol, scawInit);
 		}
 		sds = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName60, sdsSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sdsReplClassName, sdsSymbol,
 					sdsReplInit), $result);
 		} else {
-			addToComponents(formSymbol, verticalArrangementClassName61, sdsSymbol, sdsInit);
+			addToComponents(formSymbol, sdsClassName, sdsSymbol, sdsInit);
 		}
 		sdw = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(sdsSymbol, webViewerClassName62, sdwSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(sdsSymbol, sdwReplClassName, sdwSymbol,
 					sdwReplInit), $result);
 		} else {
-			addToComponents(sdsSymbol, webViewerClassName63, sdwSymbol, sdwInit);
+			addToComponents(sdsSymbol, sdwClassName, sdwSymbol, sdwInit);
 		}
 		sms = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName64, smsSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, smsReplClassName, smsSymbol,
 					smsReplInit), $result);
 		} else {
-			addToComponents(formSymbol, verticalArrangementClassName65, smsSymbol, smsInit);
+			addToComponents(formSymbol, smsClassName, smsSymbol, smsInit);
 		}
 		smw = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(smsSymbol, webViewerClassName66, smwSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(smsSymbol, smwReplClassName, smwSymbol,
 					smwReplInit), $result);
 		} else {
-			addToComponents(smsSymbol, webViewerClassName67, smwSymbol, smwInit);
+			addToComponents(smsSymbol, smwClassName, smwSymbol, smwInit);
 		}
 		upss = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName68, upssSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, upssReplClassName, upssSymbol,
 					upssReplInit), $result);
 		} else {
-			addToComponents(formSymbol, verticalArrangementClassName69, upssSymbol, upssInit);
+			addToComponents(formSymbol, upssClassName, upssSymbol, upssInit);
 		}
 		upsw = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(upssSymbol, webViewerClassName70, upswSymbol,
+			Values.writeValues(runtime.addComponentWithinRepl(upssSymbol, upswReplClassName, upswSymbol,
 					upswReplInit), $result);
 		} else {
-			addToComponents(upssSymbol, webViewerClassName71, upswSymbol, upswInit);
+			addToComponents(upssSymbol, upswClassName, upswSymbol, upswInit);
 		}
 		AdMobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialClassName72,
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1ReplClassName,
 					adMobInterstitial1Symbol, adMobInterstitial1ReplInit), $result);
 		} else {
-			addToComponents(formSymbol, adMobInterstitialClassName73, adMobInterstitial1Symbol,
+			addToComponents(formSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol,
 					adMobInterstitial1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -590,10 +590,10 @@ public
 		}
 		FBInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, fbInterstitialClassName76,
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, fbInterstitial1ReplClassName,
 					fbInterstitial1Symbol, fbInterstitial1ReplInit), $result);
 		} else {
-			addToComponents(formSymbol, fbInterstitialClassName78, fbInterstitial1Symbol, fbInterstitial1Init);
+			addToComponents(formSymbol, fbInterstitial1ClassName, fbInterstitial1Symbol, fbInterstitial1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(fbInterstitial1AdFailedToLoadSymbol, FBInterstitial1$AdFailedToLoad);
@@ -695,11 +695,11 @@ public
 	 * alike.
 	 */
 	static Object initHorizontalArrangement1InRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement1() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initAdMob1InRepl() throws Throwable {
@@ -724,15 +724,15 @@ public
 	 * Visible starts false so that only pwr$Initialize reveals a section.
 	 */
 	static Object initScasInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(scasSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(scasSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(scasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(scasSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(scasSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initScas() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(scasSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(scasSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(scasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(scasSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(scasSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	/**
@@ -747,39 +747,39 @@ public
 	}
 
 	static Object initSdsInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sdsSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(sdsSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(sdsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(sdsSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(sdsSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initSds() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sdsSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(sdsSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(sdsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(sdsSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(sdsSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initSdwInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sdwSymbol, heightSymbol, minusTwo, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(sdwSymbol, widthSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(sdwSymbol, heightSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(sdwSymbol, widthSymbol, fillParent, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(sdwSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initSdw() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sdwSymbol, heightSymbol, minusTwo, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(sdwSymbol, widthSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(sdwSymbol, heightSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(sdwSymbol, widthSymbol, fillParent, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(sdwSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initSmsInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(smsSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(smsSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(smsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(smsSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(smsSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initSms() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(smsSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(smsSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(smsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(smsSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(smsSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initSmwInRepl() throws Throwable {
@@ -791,26 +791,26 @@ public
 	}
 
 	static Object initUpssInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(upssSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(upssSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(upssSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(upssSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(upssSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initUpss() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(upssSymbol, heightSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(upssSymbol, heightSymbol, fillParent, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(upssSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(upssSymbol, widthSymbol, minusTwo, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(upssSymbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object initUpswInRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(upswSymbol, heightSymbol, minusTwo, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(upswSymbol, widthSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(upswSymbol, heightSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(upswSymbol, widthSymbol, fillParent, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(upswSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initUpsw() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(upswSymbol, heightSymbol, minusTwo, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(upswSymbol, widthSymbol, minusTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(upswSymbol, heightSymbol, fillParent, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(upswSymbol, widthSymbol, fillParent, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(upswSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
