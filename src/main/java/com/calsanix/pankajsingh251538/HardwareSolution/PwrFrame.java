@@ -24,14 +24,11 @@ public class PwrFrame extends ModuleBody
    */
   @Override
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    pwr target = this.form;
-    Object result;
     // Void methods return Values.empty so the caller always gets a value.
     switch (method.selector) {
       case 1: {
-        target.androidLogForm(arg1);
-        result = Values.empty;
-        return result;
+        form.androidLogForm(arg1);
+        return Values.empty;
       }
       // One-argument lookup, which uses FALSE as the default.
       case 3: {
@@ -41,8 +38,7 @@ public class PwrFrame extends ModuleBody
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        result = target.lookupInFormEnvironment(symbol);
-        return result;
+        return form.lookupInFormEnvironment(symbol);
       }
       case 5: {
         Symbol symbol;
@@ -51,35 +47,28 @@ public class PwrFrame extends ModuleBody
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
         }
-        result = target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: {
-        target.addToFormDoAfterCreation(arg1);
-        result = Values.empty;
-        return result;
+        form.addToFormDoAfterCreation(arg1);
+        return Values.empty;
       }
       case 11: {
-        target.sendError(arg1);
-        result = Values.empty;
-        return result;
+        form.sendError(arg1);
+        return Values.empty;
       }
       case 12: {
-        target.processException(arg1);
-        result = Values.empty;
-        return result;
+        form.processException(arg1);
+        return Values.empty;
       }
       case 24: {
-        result = target.AdMob1$AdFailedToLoad(arg1);
-        return result;
+        return form.AdMob1$AdFailedToLoad(arg1);
       }
       case 43: {
-        result = target.AdMobInterstitial1$AdFailedToShow(arg1);
-        return result;
+        return form.AdMobInterstitial1$AdFailedToShow(arg1);
       }
       default: {
-        result = super.apply1(method, arg1);
-        return result;
+        return super.apply1(method, arg1);
       }
     }
   }
@@ -175,8 +164,6 @@ public class PwrFrame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1,
              Object arg2) throws Throwable
   {
-    pwr target = this.form;
-    Object result;
     switch (method.selector)
       {
       case 2:
@@ -191,9 +178,8 @@ public class PwrFrame extends ModuleBody
           throw new WrongType(ex, "add-to-form-environment", 1,
                     arg1);
           }
-        target.addToFormEnvironment(symbol, arg2);
-        result = Values.empty;
-        return result;
+        form.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
         }
       case 3:
         {
@@ -207,8 +193,7 @@ public class PwrFrame extends ModuleBody
           throw new WrongType(ex, "lookup-in-form-environment", 1,
                     arg1);
           }
-        result = target.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return form.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
@@ -222,38 +207,32 @@ public class PwrFrame extends ModuleBody
           throw new WrongType(ex, "add-to-global-var-environment", 1,
                     arg1);
           }
-        target.addToGlobalVarEnvironment(symbol, arg2);
-        result = Values.empty;
-        return result;
+        form.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
         }
       case 7:
         {
-        target.addToEvents(arg1, arg2);
-        result = Values.empty;
-        return result;
+        form.addToEvents(arg1, arg2);
+        return Values.empty;
         }
       case 9:
         {
-        target.addToGlobalVars(arg1,
+        form.addToGlobalVars(arg1,
                       arg2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
         }
       case 14:
         {
-        result = target.lookupHandler(arg1, arg2);
-        return result;
+        return form.lookupHandler(arg1, arg2);
         }
       // FBInterstitial1$AdFailedToLoad is the only event handler that takes two arguments.
       case 46:
         {
-        result = target.FBInterstitial1$AdFailedToLoad(arg1, arg2);
-        return result;
+        return form.FBInterstitial1$AdFailedToLoad(arg1, arg2);
         }
       default:
         {
-        result = super.apply2(method, arg1, arg2);
-        return result;
+        return super.apply2(method, arg1, arg2);
         }
       }
   }
@@ -350,15 +329,12 @@ public class PwrFrame extends ModuleBody
              Object arg2, Object arg3,
              Object arg4) throws Throwable
   {
-    pwr target = this.form;
-    Object result;
     switch (method.selector)
       {
       case 8:
         {
-        target.addToComponents(arg1, arg2, arg3, arg4);
-        result = Values.empty;
-        return result;
+        form.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
         }
       case 13:
         {
@@ -402,13 +378,11 @@ public class PwrFrame extends ModuleBody
           throw new WrongType(ex, "dispatchEvent", 4,
                     arg4);
           }
-        result = target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         {
-        result = super.apply4(method, arg1, arg2, arg3, arg4);
-        return result;
+        return super.apply4(method, arg1, arg2, arg3, arg4);
         }
       }
   }
@@ -454,128 +428,97 @@ public class PwrFrame extends ModuleBody
    */
   @Override 
   public Object apply0(ModuleMethod method) throws Throwable {
-    Object result;
     switch (method.selector) {
       case 15: {
-        result = pwr.theNullValue();
-        return result;
+        return pwr.theNullValue();
       }
       case 16: {
-        this.form.$define();
-        result = Values.empty;
-        return result;
+        form.$define();
+        return Values.empty;
       }
       case 17: {
-        result = pwr.setFormProperties();
-        return result;
+        return pwr.setFormProperties();
       }
       case 18: {
-        result = this.form.pwr$BackPressed();
-        return result;
+        return form.pwr$BackPressed();
       }
       case 19: {
-        result = this.form.pwr$Initialize();
-        return result;
+        return form.pwr$Initialize();
       }
       case 20: {
-        result = pwr.initHorizontalArrangement1InRepl();
-        return result;
+        return pwr.initHorizontalArrangement1InRepl();
       }
       case 21: {
-        result = pwr.initHorizontalArrangement1();
-        return result;
+        return pwr.initHorizontalArrangement1();
       }
       case 22: {
-        result = pwr.initAdMob1InRepl();
-        return result;
+        return pwr.initAdMob1InRepl();
       }
       case 23: {
-        result = pwr.initAdMob1();
-        return result;
+        return pwr.initAdMob1();
       }
       case 25: {
-        result = pwr.initScasInRepl();
-        return result;
+        return pwr.initScasInRepl();
       }
       case 26: {
-        result = pwr.initScas();
-        return result;
+        return pwr.initScas();
       }
       case 27: {
-        result = pwr.initScawInRepl();
-        return result;
+        return pwr.initScawInRepl();
       }
       case 28: {
-        result = pwr.initScaw();
-        return result;
+        return pwr.initScaw();
       }
       case 29: {
-        result = pwr.initSdsInRepl();
-        return result;
+        return pwr.initSdsInRepl();
       }
       case 30: {
-        result = pwr.initSds();
-        return result;
+        return pwr.initSds();
       }
       case 31: {
-        result = pwr.initSdwInRepl();
-        return result;
+        return pwr.initSdwInRepl();
       }
       case 32: {
-        result = pwr.initSdw();
-        return result;
+        return pwr.initSdw();
       }
       case 33: {
-        result = pwr.initSmsInRepl();
-        return result;
+        return pwr.initSmsInRepl();
       }
       case 34: {
-        result = pwr.initSms();
-        return result;
+        return pwr.initSms();
       }
       case 35: {
-        result = pwr.initSmwInRepl();
-        return result;
+        return pwr.initSmwInRepl();
       }
       case 36: {
-        result = pwr.initSmw();
-        return result;
+        return pwr.initSmw();
       }
       case 37: {
-        result = pwr.initUpssInRepl();
-        return result;
+        return pwr.initUpssInRepl();
       }
       case 38: {
-        result = pwr.initUpss();
-        return result;
+        return pwr.initUpss();
       }
       case 39: {
-        result = pwr.initUpswInRepl();
-        return result;
+        return pwr.initUpswInRepl();
       }
       case 40: {
-        result = pwr.initUpsw();
-        return result;
+        return pwr.initUpsw();
       }
       case 41: {
-        result = pwr.initAdMobInterstitial1InRepl();
-        return result;
+        return pwr.initAdMobInterstitial1InRepl();
       }
       case 42: {
-        result = pwr.initAdMobInterstitial1();
-        return result;
+        return pwr.initAdMobInterstitial1();
       }
       case 44: {
-        result = pwr.initFbInterstitial1InRepl();
-        return result;
+        return pwr.initFbInterstitial1InRepl();
       }
       case 45: {
-        result = pwr.initFbInterstitial1();
-        return result;
+        return pwr.initFbInterstitial1();
       }
       default: {
-        result = super.apply0(method);
-        return result;
+        return super.apply0(method);
       }
     } 
   }
