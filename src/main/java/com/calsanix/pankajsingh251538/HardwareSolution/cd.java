@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1118,7 +1117,6 @@ public class cd extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
                Object component$Mninfo = ((Pair)o).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container is found through its name symbol. The form itself is bound under
                // "cd" just above, so top-level components get the form as parent. An unbound name
@@ -1138,7 +1136,6 @@ public class cd extends Form implements Runnable {
             // Boolean.FALSE gets no setup.
             for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
                Object component$Mninfo = ((Pair)o).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1150,7 +1147,6 @@ public class cd extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
                Object component$Mninfo = ((Pair)o).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1167,18 +1163,15 @@ public class cd extends Form implements Runnable {
     * Symbol, or the cast throws.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
          list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       return misc.string$To$Symbol((CharSequence)appended);
    }
 

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -868,8 +867,8 @@ public
 	 * Returns defaultValue when the environment has not been created yet or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+		boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+		return bound ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -1060,7 +1059,6 @@ public
 					}
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1095,7 +1093,6 @@ public
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A FALSE entry means the component has no initializer.
 					if (initThunk != Boolean.FALSE) {
@@ -1111,7 +1108,6 @@ public
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads the component back from its field. Initialize runs only after every
 					// component exists and all property initializers have run.
 					callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1129,11 +1125,8 @@ public
 	 * An argument that is not a Symbol raises WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1152,7 +1145,7 @@ public
 			// Names are prepended here and reversed in place below to keep argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -1237,8 +1230,7 @@ public
 	 * FALSE is the default, so a name bound to FALSE cannot be told apart from an unbound one.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol) {
-		Object result = lookupInFormEnvironment(symbol, Boolean.FALSE);
-		return result;
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 
   /**
